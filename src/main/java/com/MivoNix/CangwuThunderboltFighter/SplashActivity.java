@@ -149,7 +149,7 @@ public class SplashActivity extends Activity {
     protected void onResume() {
         super.onResume();
         // Set by onPause, so resuming after any pause, such as leaving for a clicked ad, ends this
-        // screen here rather than through jump.
+        // screen here and opens the game page.
         if (isForceMain) {
             goToMainActivity();
         }
@@ -161,13 +161,17 @@ public class SplashActivity extends Activity {
     }
 
     /**
-     * Only finishes this activity; nothing is started here.
+     * Opens the game page and finishes this activity, as jump does.
      */
     private void goToMainActivity() {
-        finish();
+        jump();
     }
 
     private void jump() {
+        // An ad result that comes after the splash has already left must not open the game twice.
+        if (isFinishing()) {
+            return;
+        }
         Log.e("------> ","SplashActivity -> jump");
         // Finishing after starting Wel keeps the splash off the back stack.
         startActivity(new Intent(this, Wel.class));

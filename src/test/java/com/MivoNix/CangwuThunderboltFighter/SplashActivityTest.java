@@ -75,12 +75,14 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void resumeAfterPauseFinishesTheSplashWithoutStartingAnything() {
+    public void resumeAfterPauseOpensTheGamePageOnce() {
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
 
         controller.pause().resume();
 
-        assertTrue(controller.get().isFinishing());
+        assertOpensWel(controller.get());
+        // The ad loaded in onStart still reports no fill later; that must not open a second page.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
