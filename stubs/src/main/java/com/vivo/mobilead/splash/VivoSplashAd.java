@@ -12,13 +12,11 @@ import com.vivo.ad.model.AdError;
 import com.vivo.ad.splash.SplashAdListener;
 
 public class VivoSplashAd {
-    private final SplashAdListener listener;
     private final SplashAdParams params;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable noAd;
 
     public VivoSplashAd(Activity activity, SplashAdListener listener, SplashAdParams params) {
-        this.listener = listener;
         this.params = params;
         noAd = () -> listener.onNoAD(new AdError(40218,
                 "no ad for position " + params.positionId + " within " + params.fetchTimeout + " ms"));
